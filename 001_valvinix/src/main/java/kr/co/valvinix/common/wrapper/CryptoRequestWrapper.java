@@ -1,0 +1,4 @@
+package kr.co.valvinix.common.wrapper;
+
+public class CryptoRequestWrapper {
+}

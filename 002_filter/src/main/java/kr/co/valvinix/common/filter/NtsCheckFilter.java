@@ -1,0 +1,117 @@
+package kr.co.valvinix.common.filter;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import kr.co.valvinix.common.wrapper.CustomRequestWrapper;
+import kr.co.valvinix.common.wrapper.CustomResponseWrapper;
+import kr.co.valvinix.common.wrapper.MultiPartParser;
+import kr.co.valvinix.kakaobills.model.ApiRepInfo;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.boot.web.servlet.filter.OrderedFilter;
+import org.springframework.http.HttpStatus;
+
+public class NtsCheckFilter implements OrderedFilter {
+
+  private int order = -1;
+  protected Logger logger = LoggerFactory.getLogger(this.getClass());
+  protected Logger TRANSLOG = LoggerFactory.getLogger("TRANSLOG");
+
+  @Override
+  public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException {
+
+    // objectMapper configuration
+    ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    // request, response wrapper
+    CustomRequestWrapper requestWrapper = new CustomRequestWrapper((HttpServletRequest) request);
+    CustomResponseWrapper responseWrapper = new CustomResponseWrapper((HttpServletResponse) response);
+
+    MultiPartParser multiPartParser = new MultiPartParser((HttpServletRequest) request);
+    System.out.println(multiPartParser.parse());
+    System.out.println("1. =====================");
+
+    String uri = ((HttpServletRequest) request).getRequestURI();
+    String rsBody = null;
+    try {
+      // Logging request header
+      HttpServletRequest httpRequest = (HttpServletRequest) request;
+      Map<String, List<String>> headersMap = Collections.list(httpRequest.getHeaderNames())
+              .stream()
+              .collect(Collectors.toMap(Function.identity(), h -> Collections.list(httpRequest.getHeaders(h))));
+      httpRequest.setAttribute("headerData", headersMap);
+
+
+      // Logging request body
+      String body = requestWrapper.loggingRequestBody();
+      request.setAttribute("bodyData", body);
+
+      // check request body
+      String errorCode = requestWrapper.checkRequestBody();
+      if (errorCode != null) {
+        this.logger.error("Request body error [URI :" + uri + " ]");
+        sendError(response, HttpStatus.OK.value(), errorCode, uri);
+        return;
+      }
+
+      // chain response
+      chain.doFilter(requestWrapper, responseWrapper);
+
+      // 거래로그
+      if (TRANSLOG.isInfoEnabled()) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("RESPONSE:[URI : ").append(uri).append(" ]").append(responseWrapper.getContent());
+        TRANSLOG.info(sb.toString());
+      }
+    } catch (JsonProcessingException ex) {
+      logger.error("Json parse error for request body(rsq body::" + rsBody + ")", ex);
+      sendError(response, HttpStatus.OK.value(), "E807", uri);
+    } catch (Exception e) {
+      logger.error("interceptor err", e);
+      sendError(response, HttpStatus.INTERNAL_SERVER_ERROR.value(), "E801", uri);
+    }
+
+  }
+
+  private void sendError(ServletResponse response, int HttpStatus, String repCode, String uri) throws IOException {
+    ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+    HttpServletResponse rep = (HttpServletResponse) response;
+    rep.setHeader("Content-Type", "application/json;charset=UTF-8");
+    rep.setStatus(HttpStatus);
+    ApiRepInfo repInfo = new ApiRepInfo();
+    if (TRANSLOG.isInfoEnabled()) {
+      TRANSLOG.info("RESPONSE:[URI : " + uri + " ]" + objectMapper.writeValueAsString(repInfo));
+    }
+    rep.getOutputStream().write(objectMapper.writeValueAsBytes(repInfo));
+  }
+
+  @Override
+  public void init(FilterConfig filterConfig) {
+  }
+
+  @Override
+  public void destroy() {
+  }
+
+  @Override
+  public int getOrder() {
+    return order;
+  }
+}
