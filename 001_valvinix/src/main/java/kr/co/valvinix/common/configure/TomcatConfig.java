@@ -25,6 +25,9 @@ public class TomcatConfig {
     @Value("${tomcat.ajp.port}")
     private int ajpPort;
 
+    @Value("${tomcat.ajp.secret}")
+    private String ajpSecret;
+
     /**
      * 필터 설정
      * @return
@@ -90,6 +93,7 @@ public class TomcatConfig {
     {
         Connector ajpConnector = new Connector(ajpProtocol);
         ajpConnector.setPort(ajpPort);
+        ajpConnector.setProperty("secret", ajpSecret);
         return ajpConnector;
     }
 }

@@ -1,7 +1,9 @@
 package kr.co.valvinix.common.configure;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.web.client.RestTemplate;
 
 @Configuration
 public class UtilConfig {
@@ -9,4 +11,9 @@ public class UtilConfig {
 	private String key;	
 	@Value("${seed.iv}")
 	private String iv;
+
+	@Bean
+	public RestTemplate restTemplate() {
+		return new RestTemplate();
+	}
 }

@@ -106,7 +106,7 @@ public class NtsCheckFilter implements OrderedFilter {
         HttpServletResponse rep = (HttpServletResponse) response;
         rep.setHeader("Content-Type","application/json;charset=UTF-8");
         rep.setStatus(HttpStatus);
-        ApiRepInfo repInfo = new ApiRepInfo();
+        ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(HttpStatus, repCode, "");
 
         if (TRANSLOG.isInfoEnabled()) TRANSLOG.info("RESPONSE:[URI : "+uri+" ]"+objectMapper.writeValueAsString(repInfo));
 

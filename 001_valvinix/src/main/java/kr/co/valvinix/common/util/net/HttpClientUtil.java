@@ -47,6 +47,8 @@ public class HttpClientUtil {
 				throw new NullResponseBodyException();
 			}
 			RepEntity repEntity = new RepEntity();
+			repEntity.setBodyData(bodyData);
+			repEntity.setHttpStatus(httpStatus);
 			return repEntity;
 		} catch (RestClientResponseException e) {
 			this.requestTransLog.info("[RECEIVE - " + e.getRawStatusCode() + "]"
