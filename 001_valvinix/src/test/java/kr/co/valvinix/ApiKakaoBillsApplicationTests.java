@@ -93,6 +93,14 @@ class ApiKakaoBillsApplicationTests {
     }
 
     @Test
+    void billerCodePathGoesThroughAuthCheckInterceptor() throws Exception {
+        HttpResponse<String> response = send("POST", "/internal/inquiry-payment/one-time/payment/history/B001", null, "{}");
+
+        assertThat(response.statusCode()).isEqualTo(200);
+        assertThat(response.body()).contains("\"res_code\":\"E802\"");
+    }
+
+    @Test
     void wrongMethodAnswersE892ThroughTheResponseWrapper(CapturedOutput output) throws Exception {
         HttpResponse<String> response = send("GET", "/nts/callback", null, "x");
 

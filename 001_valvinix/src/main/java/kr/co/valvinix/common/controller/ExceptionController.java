@@ -37,7 +37,7 @@ public class ExceptionController {
         logger.error("Unsupported media type(uri : " + request.getRequestURI() +" )",e);
         CommonApiRepInfo repInfo = errorHandler.errorResponse(HttpStatus.UNSUPPORTED_MEDIA_TYPE, "E891");
 
-        return ResponseEntity.status(500).
+        return ResponseEntity.status(HttpStatus.UNSUPPORTED_MEDIA_TYPE).
                 header( "Content-Type" , "application/json;charset=UTF-8" ).
                 body(repInfo);
     }

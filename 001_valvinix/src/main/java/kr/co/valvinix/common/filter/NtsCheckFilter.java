@@ -70,6 +70,7 @@ public class NtsCheckFilter implements OrderedFilter {
 
             //바디 데이터를 임시로 request에 세팅
             String body = requestWrapper.loggingRequestBody();
+            requestBody = body;
             request.setAttribute("bodyData", body);
             MultiPartStringParser p= new MultiPartStringParser(body);
             Map<String, String> parameters = p.getParameters();

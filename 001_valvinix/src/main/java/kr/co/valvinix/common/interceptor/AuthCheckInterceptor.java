@@ -65,7 +65,7 @@ public class AuthCheckInterceptor implements HandlerInterceptor {
 		HttpServletResponse rep = (HttpServletResponse) response;
 		rep.setHeader("Content-Type", "application/json;charset=UTF-8");
 		rep.setStatus(httpStatus);
-		ApiRepInfo repInfo = new ApiRepInfo();
+		ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(httpStatus, repCode, "");
 		rep.getOutputStream().write(objectMapper.writeValueAsBytes(repInfo));
 		return false;
 	}

@@ -18,6 +18,9 @@ public class MultiPartParser extends HttpServletRequestWrapper {
         InputStream is = super.getInputStream();
 
         String body = IOUtils.toString(is, StandardCharsets.UTF_8);
+        if (!body.startsWith("--") || body.indexOf('\n') < 0) {
+            return null;
+        }
         // the boundary is the first line of the body without its leading "--"
         String boundary = body.substring(2, body.indexOf('\n')).trim();
 

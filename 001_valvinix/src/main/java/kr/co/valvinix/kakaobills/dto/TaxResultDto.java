@@ -32,7 +32,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 
 public class TaxResultDto {
-	private static final Pattern BOUNDARY_PATTERN = Pattern.compile("boundary=[\"](.*?)[\"]");
+	private static final Pattern BOUNDARY_PATTERN = Pattern.compile("boundary=[\"]?([^\";]*)");
 
 	private String messageId;
 	private String resultID;

@@ -10,16 +10,18 @@ import java.util.Collections;
 import kr.co.valvinix.kakaobills.dto.schema.response.ResultDocumentType;
 import kr.co.valvinix.kakaobills.dto.schema.response.TaxInvoiceResultStatusType;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 class TaxResultDtoTest {
 
-    @Test
-    void parsesEnvelopeIdsAndResultDocument() throws Exception {
+    @ParameterizedTest
+    @ValueSource(strings = {"\"MIMEBoundary_NTS_20261210093000\"", "MIMEBoundary_NTS_20261210093000"})
+    void parsesEnvelopeIdsAndResultDocument(String boundary) throws Exception {
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.setAttribute("headerData", Collections.singletonMap("content-type", Collections.singletonList(
-                "multipart/related; type=\"text/xml\"; boundary=\"MIMEBoundary_NTS_20261210093000\"")));
+                "multipart/related; type=\"text/xml\"; boundary=" + boundary)));
         request.setAttribute("bodyData", new String(Files.readAllBytes(Paths.get("../stubs/nts-result-message.txt")), StandardCharsets.UTF_8));
 
         TaxResultDto taxResultDto = new TaxResultDto();

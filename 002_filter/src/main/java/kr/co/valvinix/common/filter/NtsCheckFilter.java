@@ -44,10 +44,6 @@ public class NtsCheckFilter implements OrderedFilter {
     CustomRequestWrapper requestWrapper = new CustomRequestWrapper((HttpServletRequest) request);
     CustomResponseWrapper responseWrapper = new CustomResponseWrapper((HttpServletResponse) response);
 
-    MultiPartParser multiPartParser = new MultiPartParser((HttpServletRequest) request);
-    System.out.println(multiPartParser.parse());
-    System.out.println("1. =====================");
-
     String uri = ((HttpServletRequest) request).getRequestURI();
     String rsBody = null;
     try {
@@ -62,6 +58,11 @@ public class NtsCheckFilter implements OrderedFilter {
       // Logging request body
       String body = requestWrapper.loggingRequestBody();
       request.setAttribute("bodyData", body);
+      rsBody = body;
+
+      MultiPartParser multiPartParser = new MultiPartParser(requestWrapper);
+      System.out.println(multiPartParser.parse());
+      System.out.println("1. =====================");
 
       // check request body
       String errorCode = requestWrapper.checkRequestBody();
@@ -95,7 +96,7 @@ public class NtsCheckFilter implements OrderedFilter {
     HttpServletResponse rep = (HttpServletResponse) response;
     rep.setHeader("Content-Type", "application/json;charset=UTF-8");
     rep.setStatus(HttpStatus);
-    ApiRepInfo repInfo = new ApiRepInfo();
+    ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(HttpStatus, repCode, "");
     if (TRANSLOG.isInfoEnabled()) {
       TRANSLOG.info("RESPONSE:[URI : " + uri + " ]" + objectMapper.writeValueAsString(repInfo));
     }

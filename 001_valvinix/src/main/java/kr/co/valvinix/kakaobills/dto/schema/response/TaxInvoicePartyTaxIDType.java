@@ -1,7 +1,5 @@
 package kr.co.valvinix.kakaobills.dto.schema.response;
 
-import java.math.BigDecimal;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -14,13 +12,13 @@ import javax.xml.bind.annotation.XmlValue;
 public class TaxInvoicePartyTaxIDType {
 
     @XmlValue
-    protected BigDecimal value;
+    protected String value;
 
-    public BigDecimal getValue() {
+    public String getValue() {
         return value;
     }
 
-    public void setValue(BigDecimal value) {
+    public void setValue(String value) {
         this.value = value;
     }
 }
