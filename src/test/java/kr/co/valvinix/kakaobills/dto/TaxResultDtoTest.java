@@ -22,7 +22,7 @@ class TaxResultDtoTest {
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.setAttribute("headerData", Collections.singletonMap("content-type", Collections.singletonList(
                 "multipart/related; type=\"text/xml\"; boundary=" + boundary)));
-        request.setAttribute("bodyData", new String(Files.readAllBytes(Paths.get("../stubs/nts-result-message.txt")), StandardCharsets.UTF_8));
+        request.setAttribute("bodyData", new String(Files.readAllBytes(Paths.get("stubs/nts-result-message.txt")), StandardCharsets.UTF_8));
 
         TaxResultDto taxResultDto = new TaxResultDto();
         taxResultDto.parse(request);

@@ -44,7 +44,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "tomcat.ajp.port=0", "nts.keystore.path=../stubs/asp-sign.p12", "nts.keystore.password=changeit"})
+        "tomcat.ajp.port=0", "nts.keystore.path=stubs/asp-sign.p12", "nts.keystore.password=changeit"})
 @ExtendWith(OutputCaptureExtension.class)
 class ApiKakaoBillsApplicationTests {
 
@@ -72,7 +72,7 @@ class ApiKakaoBillsApplicationTests {
     }
 
     private String example() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("../stubs/nts-result-message.txt")), StandardCharsets.UTF_8);
+        return new String(Files.readAllBytes(Paths.get("stubs/nts-result-message.txt")), StandardCharsets.UTF_8);
     }
 
     @Test
