@@ -72,8 +72,8 @@ public class NtsCheckFilter implements OrderedFilter {
             String body = requestWrapper.loggingRequestBody();
             requestBody = body;
             request.setAttribute("bodyData", body);
-            MultiPartStringParser p= new MultiPartStringParser(body);
-            Map<String, String> parameters = p.getParameters();
+            MultiPartStringParser multiPartStringParser = new MultiPartStringParser(body);
+            Map<String, String> parameters = multiPartStringParser.getParameters();
             for (String key : parameters.keySet()) {
                 System.out.println(key+": "+ parameters.get(key));
             }
@@ -102,12 +102,12 @@ public class NtsCheckFilter implements OrderedFilter {
 
         }
     }
-    private void sendError(ServletResponse response, int HttpStatus, String repCode, String uri) throws IOException {
+    private void sendError(ServletResponse response, int httpStatus, String repCode, String uri) throws IOException {
         ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,false);
         HttpServletResponse rep = (HttpServletResponse) response;
         rep.setHeader("Content-Type","application/json;charset=UTF-8");
-        rep.setStatus(HttpStatus);
-        ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(HttpStatus, repCode, "");
+        rep.setStatus(httpStatus);
+        ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(httpStatus, repCode, "");
 
         if (TRANSLOG.isInfoEnabled()) TRANSLOG.info("RESPONSE:[URI : "+uri+" ]"+objectMapper.writeValueAsString(repInfo));
 

@@ -90,9 +90,9 @@ public class TaxResultDto {
 		Document docMime1 = documentBuilderFactory.newDocumentBuilder()
 			.parse(new InputSource(new StringReader(parseData.get(0).get("body"))));
 
-		NodeList nodeList2 = docMime1.getElementsByTagName("*");
-		if(nodeList2.getLength() > 0) {
-			Element element = (Element) nodeList2.item(0);
+		NodeList nodeList = docMime1.getElementsByTagName("*");
+		if(nodeList.getLength() > 0) {
+			Element element = (Element) nodeList.item(0);
 			messageId = (element.getElementsByTagName("wsa:MessageID").item(0).getTextContent());
 			resultID = (element.getElementsByTagName("kec:ResultID").item(0).getTextContent());
 		}

@@ -17,6 +17,6 @@ public class RepEntity {
 	private String bodyData;
 
 	/**	HTTP Status 코드	 */
-	private int HttpStatus;
+	private int httpStatus;
 
 }

@@ -19,15 +19,15 @@ public interface BillsApiService {
 
     String selectOrgAddSrvInfo(OrgAddSrvInfo orgAddSrvInfo);
 
-    CommonApiRepInfo execBillLink(ApiReqBillLinkInfo apiReqBillLinkInfo, OrgInfo OrgInfo) throws Exception;
+    CommonApiRepInfo execBillLink(ApiReqBillLinkInfo apiReqBillLinkInfo, OrgInfo orgInfo) throws Exception;
 
-    CommonApiRepInfo execReCreateLink(ApiReqBillLinkInfo apiReqBillLinkInfo, OrgInfo OrgInfo) throws Exception;
+    CommonApiRepInfo execReCreateLink(ApiReqBillLinkInfo apiReqBillLinkInfo, OrgInfo orgInfo) throws Exception;
 
     CommonApiRepInfo execBillInquire(ApiReqBillInqrInfo apiReqBillInqrInfo, OrgInfo orgInfo, String access_token) throws Exception;
 
-    CommonApiRepInfo execPayableInquire(ApiReqPaymentInfo apiReqBillInqrInfo, OrgInfo orgInfo, String access_token) throws Exception;
+    CommonApiRepInfo execPayableInquire(ApiReqPaymentInfo apiReqPaymentInfo, OrgInfo orgInfo, String access_token) throws Exception;
 
-    CommonApiRepInfo execPaymentResult(ApiReqPmntResultInfo apiReqPmntResultInfo, OrgInfo orgInfo, String accesToken) throws Exception;
+    CommonApiRepInfo execPaymentResult(ApiReqPmntResultInfo apiReqPmntResultInfo, OrgInfo orgInfo, String access_token) throws Exception;
 
     CommonApiRepInfo execHistoryInquire(ApiReqHistoryInfo apiReqHistoryInfo, OrgInfo orgInfo) throws Exception;
 

@@ -19,7 +19,7 @@ public class ApiReqBillListValidate extends CommonValidate implements Validator 
 
     @Override
     public void validate(Object target, Errors errors) {
-        ApiReqBillListInfo apiReqPrdctInfo = (ApiReqBillListInfo) target;
+        ApiReqBillListInfo apiReqBillListInfo = (ApiReqBillListInfo) target;
 
         String[] requiredFieldsArray = {"biller_code"
                                        ,"ci"

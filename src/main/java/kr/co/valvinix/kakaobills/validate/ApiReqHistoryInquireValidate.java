@@ -19,7 +19,7 @@ public class ApiReqHistoryInquireValidate extends CommonValidate implements Vali
 
     @Override
     public void validate(Object target, Errors errors) {
-        ApiReqHistoryInfo apiReqPrdctInfo = (ApiReqHistoryInfo) target;
+        ApiReqHistoryInfo apiReqHistoryInfo = (ApiReqHistoryInfo) target;
 
         String[] requiredFieldsArray = {"paid_date"
                                        ,"page"

@@ -19,7 +19,7 @@ public class ApiReqPaymentResultValidate extends CommonValidate implements Valid
 
     @Override
     public void validate(Object target, Errors errors) {
-        ApiReqPmntResultInfo apiReqPrdctInfo = (ApiReqPmntResultInfo) target;
+        ApiReqPmntResultInfo apiReqPmntResultInfo = (ApiReqPmntResultInfo) target;
 
         String[] requiredFieldsArray = {"biller_code"
                                        ,"biller_user_key"
@@ -39,13 +39,13 @@ public class ApiReqPaymentResultValidate extends CommonValidate implements Valid
         }
 
         // 크기 검증
-        if(!StringUtil.isNull(apiReqPrdctInfo.getBiller_user_key()) && apiReqPrdctInfo.getBiller_user_key().length() > 50) {
+        if(!StringUtil.isNull(apiReqPmntResultInfo.getBiller_user_key()) && apiReqPmntResultInfo.getBiller_user_key().length() > 50) {
             errors.rejectValue("biller_user_key", "E006", getOverLengthMsg("biller_user_key", 50));
-        } else if(!StringUtil.isNull(apiReqPrdctInfo.getBilled_year_month()) && apiReqPrdctInfo.getBilled_year_month().length() != 6) {
+        } else if(!StringUtil.isNull(apiReqPmntResultInfo.getBilled_year_month()) && apiReqPmntResultInfo.getBilled_year_month().length() != 6) {
             errors.rejectValue("billed_year_month", "E007", getInconsistencyLengthMsg("billed_year_month", 6));
-        } else if(!StringUtil.isNull(apiReqPrdctInfo.getOrdinal()) && apiReqPrdctInfo.getOrdinal().length() > 24) {
+        } else if(!StringUtil.isNull(apiReqPmntResultInfo.getOrdinal()) && apiReqPmntResultInfo.getOrdinal().length() > 24) {
             errors.rejectValue("ordinal", "E006", getOverLengthMsg("ordinal", 24));
-        } else if(!StringUtil.isNull(apiReqPrdctInfo.getBiller_notice_key()) && apiReqPrdctInfo.getBiller_notice_key().length() > 80) {
+        } else if(!StringUtil.isNull(apiReqPmntResultInfo.getBiller_notice_key()) && apiReqPmntResultInfo.getBiller_notice_key().length() > 80) {
             errors.rejectValue("biller_notice_key", "E006", getOverLengthMsg("biller_notice_key", 80));
         }
     }

@@ -19,7 +19,7 @@ public class ApiReqPymntCancelValidate extends CommonValidate implements Validat
 
     @Override
     public void validate(Object target, Errors errors) {
-        ApiReqPmntCancelInfo apiReqPrdctInfo = (ApiReqPmntCancelInfo) target;
+        ApiReqPmntCancelInfo apiReqPmntCancelInfo = (ApiReqPmntCancelInfo) target;
 
         String[] requiredFieldsArray = {"biller_user_key"
                                        ,"cancel_amount"
@@ -31,13 +31,13 @@ public class ApiReqPymntCancelValidate extends CommonValidate implements Validat
         }
 
         // 크기 검증
-        if(!StringUtil.isNull(apiReqPrdctInfo.getBiller_user_key()) && apiReqPrdctInfo.getBiller_user_key().length() > 50) {
+        if(!StringUtil.isNull(apiReqPmntCancelInfo.getBiller_user_key()) && apiReqPmntCancelInfo.getBiller_user_key().length() > 50) {
             errors.rejectValue("biller_user_key", "E006", getOverLengthMsg("biller_user_key", 50));
-        } else if(!StringUtil.isNull(apiReqPrdctInfo.getBilled_year_month()) && apiReqPrdctInfo.getBilled_year_month().length() != 6) {
+        } else if(!StringUtil.isNull(apiReqPmntCancelInfo.getBilled_year_month()) && apiReqPmntCancelInfo.getBilled_year_month().length() != 6) {
             errors.rejectValue("billed_year_month", "E007", getInconsistencyLengthMsg("billed_year_month", 6));
-        } else if(!StringUtil.isNull(apiReqPrdctInfo.getOrdinal()) && apiReqPrdctInfo.getOrdinal().length() > 24) {
+        } else if(!StringUtil.isNull(apiReqPmntCancelInfo.getOrdinal()) && apiReqPmntCancelInfo.getOrdinal().length() > 24) {
             errors.rejectValue("ordinal", "E006", getOverLengthMsg("ordinal", 24));
-        } else if(!StringUtil.isNull(apiReqPrdctInfo.getBiller_notice_key()) && apiReqPrdctInfo.getBiller_notice_key().length() > 80) {
+        } else if(!StringUtil.isNull(apiReqPmntCancelInfo.getBiller_notice_key()) && apiReqPmntCancelInfo.getBiller_notice_key().length() > 80) {
             errors.rejectValue("biller_notice_key", "E006", getOverLengthMsg("biller_notice_key", 80));
         }
     }

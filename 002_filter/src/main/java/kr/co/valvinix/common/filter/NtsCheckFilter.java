@@ -45,7 +45,7 @@ public class NtsCheckFilter implements OrderedFilter {
     CustomResponseWrapper responseWrapper = new CustomResponseWrapper((HttpServletResponse) response);
 
     String uri = ((HttpServletRequest) request).getRequestURI();
-    String rsBody = null;
+    String requestBody = null;
     try {
       // Logging request header
       HttpServletRequest httpRequest = (HttpServletRequest) request;
@@ -58,7 +58,7 @@ public class NtsCheckFilter implements OrderedFilter {
       // Logging request body
       String body = requestWrapper.loggingRequestBody();
       request.setAttribute("bodyData", body);
-      rsBody = body;
+      requestBody = body;
 
       MultiPartParser multiPartParser = new MultiPartParser(requestWrapper);
       System.out.println(multiPartParser.parse());
@@ -82,7 +82,7 @@ public class NtsCheckFilter implements OrderedFilter {
         TRANSLOG.info(sb.toString());
       }
     } catch (JsonProcessingException ex) {
-      logger.error("Json parse error for request body(rsq body::" + rsBody + ")", ex);
+      logger.error("Json parse error for request body(rsq body::" + requestBody + ")", ex);
       sendError(response, HttpStatus.OK.value(), "E807", uri);
     } catch (Exception e) {
       logger.error("interceptor err", e);
@@ -91,12 +91,12 @@ public class NtsCheckFilter implements OrderedFilter {
 
   }
 
-  private void sendError(ServletResponse response, int HttpStatus, String repCode, String uri) throws IOException {
+  private void sendError(ServletResponse response, int httpStatus, String repCode, String uri) throws IOException {
     ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     HttpServletResponse rep = (HttpServletResponse) response;
     rep.setHeader("Content-Type", "application/json;charset=UTF-8");
-    rep.setStatus(HttpStatus);
-    ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(HttpStatus, repCode, "");
+    rep.setStatus(httpStatus);
+    ApiRepInfo repInfo = new ApiRepInfo().setErrorMsg(httpStatus, repCode, "");
     if (TRANSLOG.isInfoEnabled()) {
       TRANSLOG.info("RESPONSE:[URI : " + uri + " ]" + objectMapper.writeValueAsString(repInfo));
     }

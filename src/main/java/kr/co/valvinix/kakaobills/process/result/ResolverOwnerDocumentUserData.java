@@ -26,9 +26,9 @@ public class ResolverOwnerDocumentUserData extends ResourceResolverSpi {
      */
     public XMLSignatureInput engineResolve(Attr uri, String baseURI)  throws ResourceResolverException {
         Document doc = uri.getOwnerDocument();
-        byte []x = (byte [])doc.getUserData(uri.getNodeValue());
+        byte[] userData = (byte[]) doc.getUserData(uri.getNodeValue());
 
-        return new XMLSignatureInput(x);
+        return new XMLSignatureInput(userData);
     }
 
     /**
