@@ -7,7 +7,6 @@ import kr.co.valvinix.common.filter.NtsCheckFilter;
 
 import org.apache.catalina.connector.Connector;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.web.embedded.tomcat.TomcatConnectorCustomizer;
 import org.springframework.boot.web.embedded.tomcat.TomcatServletWebServerFactory;
 import org.springframework.boot.web.servlet.FilterRegistrationBean;
 import org.springframework.boot.web.servlet.server.ServletWebServerFactory;
@@ -81,7 +80,7 @@ public class TomcatConfig {
         // ajp 커넥터 설정
         tomcat.addAdditionalTomcatConnectors(createAjpConnector());
         // shutdown 커널 설정
-        tomcat.addConnectorCustomizers(new TomcatConnectorCustomizer[]{shutdownConfig});
+        tomcat.addConnectorCustomizers(shutdownConfig);
         return tomcat;
     }
 

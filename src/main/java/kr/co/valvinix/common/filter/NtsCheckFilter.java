@@ -49,7 +49,6 @@ public class NtsCheckFilter implements OrderedFilter {
             ServletResponse response,
             FilterChain chain
     ) throws IOException {
-        ObjectMapper objectMapper=new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,false);
         CustomRequestWrapper requestWrapper = new CustomRequestWrapper((HttpServletRequest) request);
         CustomResponseWrapper responseWrapper = new CustomResponseWrapper((HttpServletResponse) response);
         String errorCode = null;

@@ -1,8 +1,5 @@
 package kr.co.valvinix.common.wrapper;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,9 +39,6 @@ public class CustomRequestWrapper extends HttpServletRequestWrapper {
     }
 
     public String checkRequestBody() throws Exception {
-        ObjectMapper objectMapper = new ObjectMapper()
-                .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-
         if(this.bodyData == null || this.bodyData.length == 0){
             return "E803";
         }
@@ -58,7 +52,7 @@ public class CustomRequestWrapper extends HttpServletRequestWrapper {
     @Override
     public ServletInputStream getInputStream() throws IOException {
         ByteArrayInputStream bis = new ByteArrayInputStream(this.bodyData);
-        return new CustomRequestWrapper.CustomServletInputStream(bis);
+        return new CustomServletInputStream(bis);
     }
 
     class CustomServletInputStream extends ServletInputStream {
@@ -77,22 +71,16 @@ public class CustomRequestWrapper extends HttpServletRequestWrapper {
         }
 
         public boolean isFinished() {
-            boolean finish = false;
             try {
-                if (is.available() == 0)
-                    finish = true;
-                return finish;
+                return is.available() == 0;
             } catch (IOException e) {
                 throw new RuntimeException();
             }
         }
 
         public boolean isReady() {
-            boolean ready = false;
             try {
-                if (is.available() > 0)
-                    ready = true;
-                return ready;
+                return is.available() > 0;
             } catch (IOException e) {
                 throw new RuntimeException();
             }

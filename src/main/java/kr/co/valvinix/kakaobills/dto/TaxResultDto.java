@@ -93,8 +93,8 @@ public class TaxResultDto {
 		NodeList nodeList = docMime1.getElementsByTagName("*");
 		if(nodeList.getLength() > 0) {
 			Element element = (Element) nodeList.item(0);
-			messageId = (element.getElementsByTagName("wsa:MessageID").item(0).getTextContent());
-			resultID = (element.getElementsByTagName("kec:ResultID").item(0).getTextContent());
+			messageId = element.getElementsByTagName("wsa:MessageID").item(0).getTextContent();
+			resultID = element.getElementsByTagName("kec:ResultID").item(0).getTextContent();
 		}
 
 		System.out.println("parse check ===================================");

@@ -26,8 +26,6 @@ public class TaxResultService {
         String responseMessage = factory.getResponseMessage(taxResultDto.getMessageId(), taxResultDto.getResultID());
         HttpHeaders httpHeaders = new HttpHeaders();
         httpHeaders.set (HttpHeaders.CONTENT_TYPE, "text/xml; charset=UTF-8");
-        ResponseEntity res = ResponseEntity.ok().headers(httpHeaders).body(responseMessage);
-
-        return res;
+        return ResponseEntity.ok().headers(httpHeaders).body(responseMessage);
     }
 }

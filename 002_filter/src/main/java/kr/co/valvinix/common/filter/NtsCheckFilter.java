@@ -37,9 +37,6 @@ public class NtsCheckFilter implements OrderedFilter {
   @Override
   public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException {
 
-    // objectMapper configuration
-    ObjectMapper objectMapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-
     // request, response wrapper
     CustomRequestWrapper requestWrapper = new CustomRequestWrapper((HttpServletRequest) request);
     CustomResponseWrapper responseWrapper = new CustomResponseWrapper((HttpServletResponse) response);

@@ -39,7 +39,7 @@ public class HttpClientUtil {
 		this.requestTransLog.info("[SEND - " + url + " ]" + reqBody);
 		try {
 			ResponseEntity<String> responseEntity = this.restTemplate.postForEntity(url, request, String.class);
-			String bodyData = (String) responseEntity.getBody();
+			String bodyData = responseEntity.getBody();
 			int httpStatus = responseEntity.getStatusCodeValue();
 			
 			this.requestTransLog.info("[RECEIVE - " + httpStatus + "]" + bodyData);
@@ -65,6 +65,6 @@ public class HttpClientUtil {
 			httpHeaders.set("Authorization", authorization);
 		}
 
-		return new HttpEntity(msg, httpHeaders);
+		return new HttpEntity<String>(msg, httpHeaders);
 	}
 }
